@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+import net.minecraft.client.Minecraft;
+public abstract class Screen {
+	protected Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+	protected Screen(net.minecraft.network.chat.Component title) {}
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
+	}
+	protected void m_7856_() {}
+	public void m_280273_(net.minecraft.client.gui.GuiGraphics guiGraphics) {}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void m_7379_() { f_96541_.m_91152_(null); }
+}
