@@ -1,4 +1,4 @@
-// Stand-in launcher: loads the mod once, as Forge does on the client, and prints what it registered.
+// Stand-in launcher: loads the mod as Forge does on the client and prints what it registered.
 package standin;
 import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;

@@ -58,6 +58,7 @@ class FishyBusinesssModTest {
 	void fishermanGetsTheModsOffers() {
 		assertEquals("[4, 4, 1, 1, 1]", offers(VillagerProfession.f_35591_));
 		assertEquals("6 fishy_businesss:gudgeon + 2 minecraft:emerald -> 6 fishy_businesss:smoked_gudgeon, uses 16, xp 2", StandInGame.offers(VillagerProfession.f_35591_, 1).get(0));
+		assertEquals("11 fishy_businesss:gudgeon -> minecraft:emerald, uses 16, xp 10", StandInGame.offers(VillagerProfession.f_35591_, 2).get(0));
 	}
 
 	@Test
@@ -66,6 +67,7 @@ class FishyBusinesssModTest {
 		PoiType tackleBox = FishyBusinesssModVillagerProfessions.FISH_MERCHANT_POI.get();
 		assertEquals("[4, 6, 3, 2, 4]", offers(merchant));
 		assertEquals("3 minecraft:emerald -> fishy_businesss:tackle_box, uses 8, xp 6", StandInGame.offers(merchant, 2).get(5));
+		assertEquals("16 minecraft:emerald -> fishy_businesss:river_reed, uses 10, xp 5", StandInGame.offers(merchant, 5).get(3));
 		assertTrue(merchant.f_219628_().test(() -> tackleBox) && merchant.f_219629_().test(() -> tackleBox));
 		assertFalse(merchant.f_219628_().test(() -> new PoiType(Set.of(), 1, 1)));
 	}

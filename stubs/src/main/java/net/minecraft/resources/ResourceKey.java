@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
 public interface IForgeRegistry<V> {
-	net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey();
+	net.minecraft.resources.ResourceKey<V> getRegistryKey();
 }
