@@ -17,9 +17,9 @@ public class DeferredRegister<T> {
 		return (RegistryObject<I>) object;
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((object, supplier) -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
-				event.entries.put(object.getId(), object.value = supplier.get());
-		}));
+				entries.forEach((object, supplier) -> event.entries.put(object.getId(), object.value = supplier.get()));
+		});
 	}
 }
