@@ -32,7 +32,7 @@ public class TackleBoxGUIScreen extends AbstractContainerScreen<TackleBoxGUIMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are also passed as both draw size and texture size on line 48, so the
+		// These two values are also passed as both draw size and texture size in m_7286_, so the
 		// whole image is stretched into this area.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
