@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class TackleBoxGUIScreen extends AbstractContainerScreen<TackleBoxGUIMenu> {
 	/**
@@ -62,7 +63,7 @@ public class TackleBoxGUIScreen extends AbstractContainerScreen<TackleBoxGUIMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true stops the superclass from also handling the key.
 			return true;
