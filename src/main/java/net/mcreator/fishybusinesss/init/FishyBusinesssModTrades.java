@@ -18,14 +18,14 @@ public class FishyBusinesssModTrades {
 		// multiplier. The multiplier of 0.05 scales how far demand and reputation move the first
 		// price.
 		if (event.getType() == VillagerProfession.f_35591_) {
-			// In the two-price form, 6 GUDGEON plus 2 f_42616_ buys 6 SMOKED_GUDGEON, up to 16
-			// times per restock, for 2 XP each. The grilled version below costs 1 f_42616_ and
+			// In the two-price form, 6 GUDGEON plus 2 emeralds buys 6 SMOKED_GUDGEON, up to 16
+			// times per restock, for 2 XP each. The grilled version below costs 1 emerald and
 			// gives 1 XP.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(FishyBusinesssModItems.GUDGEON.get(), 6), new ItemStack(Items.f_42616_, 2), new ItemStack(FishyBusinesssModItems.SMOKED_GUDGEON.get(), 6), 16, 2, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(FishyBusinesssModItems.GUDGEON.get(), 6), new ItemStack(Items.f_42616_), new ItemStack(FishyBusinesssModItems.GRILLED_GUDGEON.get(), 6), 16, 1, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(FishyBusinesssModItems.ROACH.get(), 6), new ItemStack(Items.f_42616_, 2), new ItemStack(FishyBusinesssModItems.SMOKED_ROACH.get(), 6), 16, 2, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(FishyBusinesssModItems.ROACH.get(), 6), new ItemStack(Items.f_42616_), new ItemStack(FishyBusinesssModItems.GRILLED_ROACH.get(), 6), 16, 1, 0.05f));
-			// In the single-price form the villager takes 11 GUDGEON and hands back 1 f_42616_.
+			// In the single-price form the villager takes 11 GUDGEON and hands back 1 emerald.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(FishyBusinesssModItems.GUDGEON.get(), 11), new ItemStack(Items.f_42616_), 16, 10, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(FishyBusinesssModItems.ROACH.get(), 9), new ItemStack(Items.f_42616_), 16, 10, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(FishyBusinesssModItems.LARGEMOUTH_BASS.get(), 6), new ItemStack(Items.f_42616_, 2), new ItemStack(FishyBusinesssModItems.SMOKED_LARGEMOUTH_BASS.get(), 6), 16, 5, 0.05f));
@@ -53,7 +53,7 @@ public class FishyBusinesssModTrades {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(FishyBusinesssModItems.GARFISH.get(), 4), new ItemStack(Items.f_42616_), 12, 30, 0.05f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(FishyBusinesssModItems.PIKE_SLICE.get(), 2), new ItemStack(Items.f_42616_), 12, 30, 0.05f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(FishyBusinesssModItems.TUNA_SLICE.get()), new ItemStack(Items.f_42616_), 12, 30, 0.05f));
-			// One DEVILS_HOLE_PUPFISH pays 10 f_42616_, limited to 10 uses per restock.
+			// One DEVILS_HOLE_PUPFISH pays 10 emeralds, limited to 10 uses per restock.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(FishyBusinesssModItems.DEVILS_HOLE_PUPFISH.get()), new ItemStack(Items.f_42616_, 10), 10, 30, 0.05f));
 			// These two trades join level 2 even though they are written after the level 5 ones.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42523_), 8, 5, 0.05f));
